@@ -1,0 +1,7 @@
+package net.syralia.roadweaver.map.permission;
+
+/** Who may open the map. */
+public enum MapAccessPolicy {
+    EVERYONE,
+    OPERATORS
+}
